@@ -152,8 +152,7 @@ public class GodCommand_2 extends JavaPlugin implements Listener{
 			 }
 		 }
 		
-		 // Every path returns false, so Bukkit also sends the command's usage text afterwards.
-		 return false;
+		 return true;
 	 }
 	  
 	

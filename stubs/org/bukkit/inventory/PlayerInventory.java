@@ -1,0 +1,16 @@
+// Stand-in for the Bukkit API, not the real thing.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public class PlayerInventory {
+	private ItemStack itemInHand = new ItemStack(Material.AIR);
+
+	public ItemStack getItemInHand() {
+		return itemInHand;
+	}
+
+	public void setItemInHand(ItemStack item) {
+		itemInHand = item;
+	}
+}
