@@ -22,13 +22,12 @@ public class Server {
 		return pluginManager;
 	}
 
-	public JavaPlugin loadPlugin(File pluginsFolder) throws Exception {
+	public void loadPlugin(File pluginsFolder) throws Exception {
 		description = new Yaml().load(Server.class.getClassLoader().getResourceAsStream("plugin.yml"));
 		plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
 		plugin.init(this, new File(pluginsFolder, (String) description.get("name")));
 		System.out.println("Enabling " + description.get("name") + " v" + description.get("version"));
 		plugin.onEnable();
-		return plugin;
 	}
 
 	@SuppressWarnings("unchecked")
