@@ -41,8 +41,12 @@ public class GodCommand_2 extends JavaPlugin implements Listener{
 	 
 	 public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,String[] args) {
 		 
-		 // Treats every sender as a player, so the inventory is read before the command name is
-		 // checked.
+		 // Only a player has an inventory, so any other sender is told so; the inventory is read
+		 // before the command name is checked.
+		 if(!(sender instanceof Player)){
+			 sender.sendMessage(ChatColor.RED + "Only Players Can Use This Command");
+			 return true;
+		 }
 		 Player p = (Player) sender;
 		 PlayerInventory pi = p.getInventory();
 		 ItemStack pii = pi.getItemInHand();

@@ -8,6 +8,7 @@ import java.util.Arrays;
 
 import org.bukkit.Material;
 import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
@@ -75,5 +76,12 @@ public class GodCommand_2Test {
 		assertTrue(server.dispatchCommand(player, "GodEnchant"));
 		assertTrue(sword.getEnchantments().isEmpty());
 		assertTrue(player.getMessages().isEmpty());
+		
+		final StringBuilder console = new StringBuilder();
+		assertTrue(server.dispatchCommand(new CommandSender(){
+			public void sendMessage(String message){ console.append(message); }
+			public boolean hasPermission(String name){ return true; }
+		}, "GodEnchant"));
+		assertEquals("\u00a7cOnly Players Can Use This Command", console.toString());
 	}
 }
