@@ -8,7 +8,6 @@ import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
@@ -48,8 +47,7 @@ public class GodCommand_2 extends JavaPlugin implements Listener{
 			 return true;
 		 }
 		 Player p = (Player) sender;
-		 PlayerInventory pi = p.getInventory();
-		 ItemStack pii = pi.getItemInHand();
+		 ItemStack pii = p.getInventory().getItemInHand();
 		 
 		 
 		 // The command name is matched case-insensitively. A sender without the permission gets no
